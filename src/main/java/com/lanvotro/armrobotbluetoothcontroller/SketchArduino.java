@@ -421,6 +421,10 @@ public class SketchArduino {
             "\n" +
             "// main program loop\n" +
             "void loop() {\n" +
+            "  // store the condition detected by 3 IR sensor\n" +
+            "  stateLeftIR = digitalRead(irLeftPin);\n" +
+            "  stateCenterIR = digitalRead(irCenterPin);\n" +
+            "  stateRightIR = digitalRead(irRightPin);\n" +
             "  //print the detected condition by 3 IR sensor\n" +
             "  Serial.println(\"IR_L:\"+String(stateLeftIR)+\"\\tIR_C:\"+String(stateCenterIR)+\"\\tIR_R:\"+String(stateRightIR)); \n" +
             "\n" +
@@ -507,6 +511,10 @@ public class SketchArduino {
             "\n" +
             "// main program loop\n" +
             "void loop() {\n" +
+            "  // store the condition detected by 3 IR sensor\n" +
+            "  stateLeftIR = digitalRead(irLeftPin);\n" +
+            "  stateCenterIR = digitalRead(irCenterPin);\n" +
+            "  stateRightIR = digitalRead(irRightPin);\n" +
             "  //print the detected condition by 3 IR sensor\n" +
             "  Serial.println(\"IR_L:\"+String(stateLeftIR)+\"\\tIR_C:\"+String(stateCenterIR)+\"\\tIR_R:\"+String(stateRightIR)); \n" +
             "\n" +
