@@ -398,7 +398,7 @@ public class SketchArduino {
             "  Serial.println(\"*Robot Line Follower Mode - L298N 2A*\");\n" +
             "  pinMode(irCenterPin, INPUT);   // Sets the irCenterPin as an Input\n" +
             "  pinMode(irRightPin, INPUT);    // Sets the irRightPin as an Input\n" +
-            "  pinMode(stateLeftIR, INPUT);   // Sets the stateLeftIR as an Input\n" +
+            "  pinMode(irLeftPin, INPUT);     // Sets the irLeftPin as an Input\n" +
             "\n" +
             "  // Set all the motor control pins to outputs\n" +
             "  pinMode(enA, OUTPUT);\n" +
@@ -494,7 +494,7 @@ public class SketchArduino {
             "  Serial.println(\"*Robot Line Follower Mode*\");\n" +
             "  pinMode(irCenterPin, INPUT);   // Sets the irCenterPin as an Input\n" +
             "  pinMode(irRightPin, INPUT);    // Sets the irRightPin as an Input\n" +
-            "  pinMode(stateLeftIR, INPUT);   // Sets the stateLeftIR as an Input\n" +
+            "  pinMode(irLeftPin, INPUT);     // Sets the irLeftPin as an Input\n" +
             "\n" +
             "  // Set the speed to start, from 0 (off) to 255 (max speed)\n" +
             "  MotorFL.setSpeed(255);\n" +
